@@ -1,0 +1,10 @@
+package net.mcreator.patadeviscomod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class PatadeviscopaloItem extends Item {
+	public PatadeviscopaloItem(Item.Properties properties) {
+		super(properties.rarity(Rarity.UNCOMMON).stacksTo(64));
+	}
+}
