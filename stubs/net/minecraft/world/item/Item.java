@@ -1,0 +1,13 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+public class Item {
+	public Item(Properties properties) {}
+
+	public static class Properties {
+		public Properties rarity(Rarity rarity) { return this; }
+		public Properties stacksTo(int size) { return this; }
+		public Properties fireResistant() { return this; }
+		public Properties food(Object food) { return this; }
+	}
+}
